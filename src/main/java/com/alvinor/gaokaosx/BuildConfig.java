@@ -1,0 +1,5 @@
+package com.alvinor.gaokaosx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
