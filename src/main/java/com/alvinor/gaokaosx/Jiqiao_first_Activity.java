@@ -39,9 +39,9 @@ public class Jiqiao_first_Activity extends Activity {
 		// The ad SDK is set up before the banner is built. The banner goes into adLayout, which
 		// must exist in activity_jiqiao_first or addView fails on null.
 		AdManager.getInstance(this).init("YOUR_APP_ID", "YOUR_APP_SECRET", false);
-		AdView AdView = new AdView(this,AdSize.SIZE_320x50);
+		AdView adView = new AdView(this,AdSize.SIZE_320x50);
 		LinearLayout adLayout = (LinearLayout)findViewById(R.id.adLayout);
-		adLayout.addView(AdView);
+		adLayout.addView(adView);
 		
 		zhuyeBtn=(Button) findViewById(R.id.zhuyeBtn);
 		wendaBtn=(Button) findViewById(R.id.wendaBtn);

@@ -34,9 +34,9 @@ public class Jiqiao_second_Acitvity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_jiqiao_second);
 		AdManager.getInstance(this).init("YOUR_APP_ID", "YOUR_APP_SECRET", false);
-		AdView AdView = new AdView(this,AdSize.SIZE_320x50);
+		AdView adView = new AdView(this,AdSize.SIZE_320x50);
 		LinearLayout adLayout = (LinearLayout)findViewById(R.id.adLayout);
-		adLayout.addView(AdView);
+		adLayout.addView(adView);
 		zhuyeBtn=(Button) findViewById(R.id.zhuyeBtn);
 		wendaBtn=(Button) findViewById(R.id.wendaBtn);
 		mijiBtn=(Button) findViewById(R.id.mijiBtn);

@@ -34,9 +34,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		AdManager.getInstance(this).init("YOUR_APP_ID", "YOUR_APP_SECRET", false);
-		AdView AdView = new AdView(this,AdSize.SIZE_320x50);
+		AdView adView = new AdView(this,AdSize.SIZE_320x50);
 		LinearLayout adLayout = (LinearLayout)findViewById(R.id.adLayout);
-		adLayout.addView(AdView);
+		adLayout.addView(adView);
 		textview_mulu=(TextView)findViewById(R.id.textview_mulu);
 		textview_mulu.setText(readFromRaw(R.raw.mulu));
 		

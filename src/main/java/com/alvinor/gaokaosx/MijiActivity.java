@@ -32,9 +32,9 @@ public class MijiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_miji);
 		AdManager.getInstance(this).init("YOUR_APP_ID", "YOUR_APP_SECRET", false);
-		AdView AdView = new AdView(this,AdSize.SIZE_320x50);
+		AdView adView = new AdView(this,AdSize.SIZE_320x50);
 		LinearLayout adLayout = (LinearLayout)findViewById(R.id.adLayout);
-		adLayout.addView(AdView);
+		adLayout.addView(adView);
 		miji_textview=(TextView)findViewById(R.id.miji_textview);
 		miji_textview.setTextSize(20);
 		// This uses the same reader as Jiqiao_second_Acitvity. The file must be GBK, and a failed
