@@ -75,10 +75,8 @@ public class Jiqiao_first_Activity extends Activity {
 	}
 	protected View.OnClickListener listener = new View.OnClickListener() {
 		public void onClick(View v) {
-			// The cast holds because the listener is only attached to Buttons.
-			Button btn = (Button) v;
 	        Intent intent=new Intent();
-			switch(btn.getId())
+			switch(v.getId())
 			{
 			case R.id.zhuyeBtn:
 				intent.setClass(Jiqiao_first_Activity.this, MainActivity.class);

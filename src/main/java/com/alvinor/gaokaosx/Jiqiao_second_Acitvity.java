@@ -106,9 +106,8 @@ public class Jiqiao_second_Acitvity extends Activity {
 	    }
 	protected View.OnClickListener listener = new View.OnClickListener() {
 		public void onClick(View v) {
-			Button btn = (Button) v;
 	        Intent intent=new Intent();
-			switch(btn.getId())
+			switch(v.getId())
 			{
 			case R.id.zhuyeBtn:
 				intent.setClass(Jiqiao_second_Acitvity.this, MainActivity.class);

@@ -75,9 +75,8 @@ public class MainActivity extends Activity {
 	    }
 	protected View.OnClickListener listener = new View.OnClickListener() {
 		public void onClick(View v) {
-			Button btn = (Button) v;
 	        Intent intent=new Intent();
-			switch(btn.getId())
+			switch(v.getId())
 			{
 			// zhuyeBtn points at this screen itself, so it shows an interstitial ad, as guanyuBtn
 			// does, instead of opening a screen.

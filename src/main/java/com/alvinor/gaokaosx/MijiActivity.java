@@ -71,9 +71,8 @@ public class MijiActivity extends Activity {
 	    }
 	protected View.OnClickListener listener = new View.OnClickListener() {
 		public void onClick(View v) {
-			Button btn = (Button) v;
 	        Intent intent=new Intent();
-			switch(btn.getId())
+			switch(v.getId())
 			{
 			case R.id.zhuyeBtn:
 				intent.setClass(MijiActivity.this, MainActivity.class);
